@@ -1,0 +1,34 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc arg ... list): calls proc with the args, then the items of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] items = ((LList) args[args.length - 1]).toArray();
+            Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + items.length);
+            System.arraycopy(items, 0, all, args.length - 2, items.length);
+            return ((Procedure) args[0]).applyN(all);
+        }
+    };
+
+    /** (proc arg ...): calls proc with the rest of the arguments. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
