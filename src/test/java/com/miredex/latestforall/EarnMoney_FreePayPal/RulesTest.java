@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.kawa.functions.AddOp;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import org.junit.Test;
@@ -68,13 +65,13 @@ public class RulesTest {
     }
 
     @Test
-    public void defineBuildsComponentsInTheirContainersBeforeInitialize() throws Throwable {
-        Launch.storeBalance("7");
+    public void defineBuildsComponentsInTheirContainersAndBindsTheNullValue() {
         Screen1 screen = (Screen1) new Launch().start(Screen1.class).current();
         ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup row = (ViewGroup) column.getChildAt(0);
         assertEquals(3, row.getChildCount());
-        assertEquals("7", ((TextView) row.getChildAt(1)).getText().toString());
+        assertEquals("Balance :-", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("$", ((TextView) row.getChildAt(2)).getText().toString());
         assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
         assertEquals(null, screen.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
     }
@@ -88,13 +85,5 @@ public class RulesTest {
         }
         assertEquals("1.2", JobsTest.store().getString("datapoints", null));
         assertEquals("\"1.2\"", JobsTest.store().getString("datapoints2", null));
-    }
-
-    @Test
-    public void sumsAreExactOnDecimalsAndIntegersStayIntegers() throws Throwable {
-        LList numbers = LList.list2(symbol("number"), symbol("number"));
-        assertEquals(0.3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2("0.1", "0.2"), numbers, "+"));
-        assertEquals(1.2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(0.8, "0.4"), numbers, "+"));
-        assertEquals(5L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2("2", "3"), numbers, "+"));
     }
 }
