@@ -768,8 +768,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, SCREEN_VERSION_CODE, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.0.4", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.0.4", SYM_TEXT_TYPE);
     }
 
     /**
@@ -787,8 +786,7 @@ public class Screen1 extends Form implements Runnable {
         Object storedBalance = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("datapoints2", "0"), GET_VALUE_ARG_TYPES);
         // The stored value is coerced to text, so a number kept in the database is displayed in
         // its printed form.
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT, storedBalance, SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT, storedBalance, SYM_TEXT_TYPE);
     }
 
     /**
@@ -798,8 +796,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         // If the global is not bound, the runtime's own null value is returned as the fallback.
-        Object nullValue = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return nullValue;
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /**
@@ -810,15 +807,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         // -2 is the fill-parent length, so the row spans the whole screen width.
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -833,8 +828,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Balance :-", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda7() throws Throwable {
@@ -844,8 +838,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Balance :-", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -859,8 +852,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT, "0", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT_COLOR, BALANCE_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT_COLOR, BALANCE_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda9() throws Throwable {
@@ -870,8 +862,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT, "0", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT_COLOR, BALANCE_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BALANCE, SYM_TEXT_COLOR, BALANCE_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -884,8 +875,7 @@ public class Screen1 extends Form implements Runnable {
         // -1005 encodes 5% of the screen width.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LABEL3_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "$", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda11() throws Throwable {
@@ -894,8 +884,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LABEL3_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "$", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -903,14 +892,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -925,8 +912,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_WIDTH, IMPRESSION_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_TEXT, "Impression And Earn - $0.5", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_TOUCH_COLOR, IMPRESSION_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_TOUCH_COLOR, IMPRESSION_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
@@ -937,29 +923,25 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_WIDTH, IMPRESSION_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_TEXT, "Impression And Earn - $0.5", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_TOUCH_COLOR, IMPRESSION_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_IMPRESSION, SYM_TOUCH_COLOR, IMPRESSION_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     public Object impression$Click() throws Throwable {
         runtime.setThisForm();
         // The single screen name matches the one text type in IMPRESSION_OPEN_SCREEN_ARG_TYPES. It
         // must equal the target screen's name exactly.
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImpressionAd"), IMPRESSION_OPEN_SCREEN_ARG_TYPES, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImpressionAd"), IMPRESSION_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
      * Height 1 makes this label a one-pixel spacer between buttons. lambda17 is identical.
      */
     static Object lambda16() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -973,8 +955,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_WIDTH, CLICK_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_TEXT, "Click And Earn - $0.4", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_TOUCH_COLOR, CLICK_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_TOUCH_COLOR, CLICK_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
@@ -985,28 +966,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_WIDTH, CLICK_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_TEXT, "Click And Earn - $0.4", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_TOUCH_COLOR, CLICK_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK_BUTTON, SYM_TOUCH_COLOR, CLICK_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     public Object click$Click() throws Throwable {
         runtime.setThisForm();
         // "ClickAd" must equal the name of the screen to open. Spelling and case both matter.
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ClickAd"), CLICK_OPEN_SCREEN_ARG_TYPES, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ClickAd"), CLICK_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
      * This is a one-pixel spacer, identical to lambda21.
      */
     static Object lambda20() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1020,8 +997,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_WIDTH, WATCH_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_TEXT, "Watch And Earn - $0.4", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_TOUCH_COLOR, WATCH_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_TOUCH_COLOR, WATCH_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda23() throws Throwable {
@@ -1032,28 +1008,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_WIDTH, WATCH_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_TEXT, "Watch And Earn - $0.4", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_TOUCH_COLOR, WATCH_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_WATCH, SYM_TOUCH_COLOR, WATCH_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     public Object watch$Click() throws Throwable {
         runtime.setThisForm();
         // "Watch" must equal the name of the screen to open. Spelling and case both matter.
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Watch"), WATCH_OPEN_SCREEN_ARG_TYPES, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Watch"), WATCH_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
      * This is a one-pixel spacer, identical to lambda25.
      */
     static Object lambda24() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda25() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1069,8 +1041,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_WIDTH, REEDEEM_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_TEXT, "Redeem", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_TOUCH_COLOR, REEDEEM_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_TOUCH_COLOR, REEDEEM_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
@@ -1081,28 +1052,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_WIDTH, REEDEEM_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_TEXT, "Redeem", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_TOUCH_COLOR, REEDEEM_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_REEDEEM, SYM_TOUCH_COLOR, REEDEEM_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     public Object reedeem$Click() throws Throwable {
         runtime.setThisForm();
         // The target screen name is "Redeem", which is not the same as the component name reedeem.
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Redeem"), REEDEEM_OPEN_SCREEN_ARG_TYPES, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Redeem"), REEDEEM_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
      * This is a one-pixel spacer, identical to lambda29.
      */
     static Object lambda28() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda29() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, ONE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1117,8 +1084,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Share", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TOUCH_COLOR, BUTTON1_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TOUCH_COLOR, BUTTON1_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
@@ -1129,29 +1095,25 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Share", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TOUCH_COLOR, BUTTON1_TOUCH_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TOUCH_COLOR, BUTTON1_TOUCH_COLOR, SYM_NUMBER_TYPE);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         // The message is one fixed text argument, which matches the single text type in
         // SHARE_MESSAGE_ARG_TYPES.
-        Object result = runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Install this \"Earn Money - Free PayPal Dollars\" and earn free PayPal cash easily. Link:- https://play.google.com/store/apps/details?id=com.miredex.latestforall.EarnMoney_FreePayPal"), SHARE_MESSAGE_ARG_TYPES);
-        return result;
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Install this \"Earn Money - Free PayPal Dollars\" and earn free PayPal cash easily. Link:- https://play.google.com/store/apps/details?id=com.miredex.latestforall.EarnMoney_FreePayPal"), SHARE_MESSAGE_ARG_TYPES);
     }
 
     /**
      * This is identical to lambda33. Keep both in step for the banner.
      */
     static Object lambda32() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT_TYPE);
     }
 
     static Object lambda33() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1159,51 +1121,42 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT_TYPE);
         // TargetGender is passed as text and coerced as text.
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT_TYPE);
     }
 
     static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT_TYPE);
     }
 
     static Object lambda36() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", SYM_TEXT_TYPE);
     }
 
     static Object lambda37() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", SYM_TEXT_TYPE);
     }
 
     static Object lambda38() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT_TYPE);
     }
 
     static Object lambda39() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT_TYPE);
     }
 
     static Object lambda40() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_SHARING1, SYM_SHARE_DIALOG_MESSAGE, "", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_SHARING1, SYM_SHARE_DIALOG_MESSAGE, "", SYM_TEXT_TYPE);
     }
 
     static Object lambda41() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(SYM_SHARING1, SYM_SHARE_DIALOG_MESSAGE, "", SYM_TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SYM_SHARING1, SYM_SHARE_DIALOG_MESSAGE, "", SYM_TEXT_TYPE);
     }
 
     /**
