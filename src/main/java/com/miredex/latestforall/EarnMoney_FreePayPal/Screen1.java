@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen1 is the single screen of this app. It describes its components, properties and event
+ * Screen1 is the app's launcher screen. It describes its components, properties and event
  * handlers as queued descriptors, builds them in $define, and routes runtime events to handlers
  * stored in form$Mnenvironment.
  */
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        // Prepending reverses the order, and $define undoes this with no reverse of its own.
+        // Prepending reverses the order, and $define registers them without reversing it back.
         // Registration order of events does not matter.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
