@@ -122,7 +122,7 @@ public class ClickAd extends Form implements Runnable {
     static final SimpleSymbol adMobInterstitial3AdLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial3AdLoadedSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition adMobInterstitial3AdLoadedLocation;
+    static final PairWithPosition adMobInterstitial3ShowAlertArgTypes;
     static final FString adMobInterstitialClass6;
     static final FString adMobInterstitialClass5;
     static final SimpleSymbol adMobInterstitial2AdClosedSymbol;
@@ -157,11 +157,11 @@ public class ClickAd extends Form implements Runnable {
     static final SimpleSymbol label2Symbol;
     static final FString labelClass1;
     static final SimpleSymbol fnhClickSymbol;
-    static final PairWithPosition fnhOpenScreenLocation;
-    static final PairWithPosition fnhNotifyLocation;
+    static final PairWithPosition fnhOpenScreenArgTypes;
+    static final PairWithPosition fnhShowAlertArgTypes;
     static final SimpleSymbol notifier1Symbol;
-    static final PairWithPosition fnhStoreValueLocation;
-    static final PairWithPosition fnhGetValueLocation;
+    static final PairWithPosition fnhStoreValueArgTypes;
+    static final PairWithPosition fnhGetValueArgTypes;
     static final FString buttonClass4;
     static final SimpleSymbol visibleSymbol;
     static final IntNum fnhWidthPercent80;
@@ -176,7 +176,7 @@ public class ClickAd extends Form implements Runnable {
     static final SimpleSymbol adMobInterstitial3Symbol;
     static final SimpleSymbol adMobInterstitial2Symbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
-    static final PairWithPosition button1ShowAlertLocation;
+    static final PairWithPosition button1ShowAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier2Symbol;
     static final FString buttonClass2;
@@ -214,10 +214,10 @@ public class ClickAd extends Form implements Runnable {
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol clickAdInitializeSymbol;
     static final SimpleSymbol adMobBanner4Symbol;
-    static final PairWithPosition storeValueLocation;
+    static final PairWithPosition storeValueArgTypes;
     static final SimpleSymbol storeValueSymbol;
-    static final PairWithPosition numberTypeLocation;
-    static final PairWithPosition getValueLocation;
+    static final PairWithPosition plusArgTypes;
+    static final PairWithPosition getValueArgTypes;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDb1Symbol;
     static final SimpleSymbol loadAdSymbol;
@@ -335,7 +335,7 @@ public class ClickAd extends Form implements Runnable {
             adMobInterstitial3AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
             adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            adMobInterstitial3AdLoadedLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            adMobInterstitial3ShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     737404);
             adMobInterstitialClass6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -372,20 +372,20 @@ public class ClickAd extends Form implements Runnable {
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             labelClass1 = new FString("com.google.appinventor.components.runtime.Label");
             fnhClickSymbol = (SimpleSymbol) new SimpleSymbol("fnh$Click").readResolve();
-            fnhOpenScreenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            fnhOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     414145);
-            fnhNotifyLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            fnhShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     414065);
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            fnhStoreValueLocation = PairWithPosition.make(textSymbol,
+            fnhStoreValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     413959),
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     413953);
-            fnhGetValueLocation = PairWithPosition.make(textSymbol,
+            fnhGetValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     413830),
@@ -405,7 +405,7 @@ public class ClickAd extends Form implements Runnable {
             adMobInterstitial3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
             adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            button1ShowAlertLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button1ShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     319587);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -445,7 +445,7 @@ public class ClickAd extends Form implements Runnable {
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             clickAdInitializeSymbol = (SimpleSymbol) new SimpleSymbol("ClickAd$Initialize").readResolve();
             adMobBanner4Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
-            storeValueLocation = PairWithPosition.make(textSymbol,
+            storeValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     82291),
@@ -453,13 +453,13 @@ public class ClickAd extends Form implements Runnable {
                     82285);
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numberTypeLocation = PairWithPosition.make(numberSymbol,
+            plusArgTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     82171),
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     82163);
-            getValueLocation = PairWithPosition.make(textSymbol,
+            getValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     82148),
@@ -732,8 +732,8 @@ public class ClickAd extends Form implements Runnable {
     public Object ClickAd$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(pointsVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("datapoints2", "0"), getValueLocation), "0.4"), numberTypeLocation, "+"));
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLocation);
+        runtime.addGlobalVarToCurrentFormEnvironment(pointsVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("datapoints2", "0"), getValueArgTypes), "0.4"), plusArgTypes, "+"));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueArgTypes);
         return runtime.callComponentMethod(adMobBanner4Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -799,7 +799,7 @@ public class ClickAd extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Please wait, loading ..."), button1ShowAlertLocation);
+        runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Please wait, loading ..."), button1ShowAlertArgTypes);
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -831,10 +831,10 @@ public class ClickAd extends Form implements Runnable {
 
     public Object fnh$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("datapoints", "0"), fnhGetValueLocation), textSymbol);
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("datapoints2", runtime.getProperty$1(label4Symbol, textPropertySymbol)), fnhStoreValueLocation);
-        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Balance Added To Your Wallet :)"), fnhNotifyLocation);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), fnhOpenScreenLocation, "open another screen");
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("datapoints", "0"), fnhGetValueArgTypes), textSymbol);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("datapoints2", runtime.getProperty$1(label4Symbol, textPropertySymbol)), fnhStoreValueArgTypes);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Balance Added To Your Wallet :)"), fnhShowAlertArgTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), fnhOpenScreenArgTypes, "open another screen");
     }
 
     static Object label2Init() throws Throwable {
@@ -949,7 +949,7 @@ public class ClickAd extends Form implements Runnable {
 
     public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click On Any 1 AD And Wait 10 Seconds To Complete"), adMobInterstitial3AdLoadedLocation);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click On Any 1 AD And Wait 10 Seconds To Complete"), adMobInterstitial3ShowAlertArgTypes);
         return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
