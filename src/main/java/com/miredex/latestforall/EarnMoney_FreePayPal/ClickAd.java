@@ -98,77 +98,77 @@ public class ClickAd extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString notifierClass4;
+    static final FString notifier2Type;
     static final IntNum zeroValue;
     static final SimpleSymbol notifierLengthSymbol;
     static final IntNum notifier2BackgroundColor;
-    static final FString notifierClass3;
-    static final FString notifierClass2;
+    static final FString notifier2TypeRepl;
+    static final FString notifier1Type;
     static final IntNum notifier1BackgroundColor;
-    static final FString notifierClass1;
-    static final FString tinyDbClass2;
-    static final FString tinyDbClass1;
+    static final FString notifier1TypeRepl;
+    static final FString tinyDb1Type;
+    static final FString tinyDb1TypeRepl;
     static final SimpleSymbol adMobInterstitial5AdClosedSymbol;
     static final SimpleSymbol adMobInterstitial5AdLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial5AdLoadedSymbol;
-    static final FString adMobInterstitialClass10;
-    static final FString adMobInterstitialClass9;
+    static final FString adMobInterstitial5Type;
+    static final FString adMobInterstitial5TypeRepl;
     static final SimpleSymbol adMobInterstitial4AdClosedSymbol;
     static final SimpleSymbol adMobInterstitial4AdLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial4AdLoadedSymbol;
-    static final FString adMobInterstitialClass8;
-    static final FString adMobInterstitialClass7;
+    static final FString adMobInterstitial4Type;
+    static final FString adMobInterstitial4TypeRepl;
     static final SimpleSymbol adMobInterstitial3AdClosedSymbol;
     static final SimpleSymbol adMobInterstitial3AdLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial3AdLoadedSymbol;
     static final SimpleSymbol textSymbol;
     static final PairWithPosition adMobInterstitial3ShowAlertArgTypes;
-    static final FString adMobInterstitialClass6;
-    static final FString adMobInterstitialClass5;
+    static final FString adMobInterstitial3Type;
+    static final FString adMobInterstitial3TypeRepl;
     static final SimpleSymbol adMobInterstitial2AdClosedSymbol;
     static final SimpleSymbol adMobInterstitial2AdLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
-    static final FString adMobInterstitialClass4;
-    static final FString adMobInterstitialClass3;
+    static final FString adMobInterstitial2Type;
+    static final FString adMobInterstitial2TypeRepl;
     static final SimpleSymbol adClosedSymbol;
     static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
     static final SimpleSymbol adLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial1AdLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
     static final SimpleSymbol showInterstitialAdSymbol;
-    static final FString adMobInterstitialClass2;
+    static final FString adMobInterstitial1Type;
     static final SimpleSymbol adUnitIDSymbol;
-    static final FString adMobInterstitialClass1;
+    static final FString adMobInterstitial1TypeRepl;
     static final SimpleSymbol adMobBanner4AdLoadedSymbol;
-    static final FString admobBannerClass2;
-    static final FString admobBannerClass1;
+    static final FString adMobBanner4Type;
+    static final FString adMobBanner4TypeRepl;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-    static final FString admobBannerClass4;
+    static final FString adMobBanner1Type;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString admobBannerClass3;
-    static final FString labelClass4;
+    static final FString adMobBanner1TypeRepl;
+    static final FString label1Type;
     static final IntNum lengthPercent16;
     static final IntNum fontSize25;
     static final IntNum whiteColorAlt;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClass3;
-    static final FString labelClass2;
+    static final FString label1TypeRepl;
+    static final FString label2Type;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClass1;
+    static final FString label2TypeRepl;
     static final SimpleSymbol fnhClickSymbol;
     static final PairWithPosition fnhOpenScreenArgTypes;
     static final PairWithPosition fnhShowAlertArgTypes;
     static final SimpleSymbol notifier1Symbol;
     static final PairWithPosition fnhStoreValueArgTypes;
     static final PairWithPosition fnhGetValueArgTypes;
-    static final FString buttonClass4;
+    static final FString fnhType;
     static final SimpleSymbol visibleSymbol;
     static final IntNum fnhWidthPercent80;
     static final IntNum fnhHeightPercent13;
     static final IntNum fnhBackgroundColor;
     static final SimpleSymbol fnhSymbol;
-    static final FString buttonClass3;
+    static final FString fnhTypeRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button1ClickSymbol;
     static final SimpleSymbol adMobInterstitial5Symbol;
@@ -179,7 +179,7 @@ public class ClickAd extends Form implements Runnable {
     static final PairWithPosition button1ShowAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier2Symbol;
-    static final FString buttonClass2;
+    static final FString button1Type;
     static final IntNum button1TouchColor;
     static final SimpleSymbol touchColorSymbol;
     static final SimpleSymbol shapeSymbol;
@@ -188,11 +188,11 @@ public class ClickAd extends Form implements Runnable {
     static final IntNum fontSize30;
     static final IntNum button1Background;
     static final SimpleSymbol button1Symbol;
-    static final FString buttonClass1;
-    static final FString labelClass8;
+    static final FString button1TypeRepl;
+    static final FString label3Type;
     static final SimpleSymbol label3Symbol;
-    static final FString labelClass7;
-    static final FString labelClass6;
+    static final FString label3TypeRepl;
+    static final FString label4Type;
     static final IntNum oneValue;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol textPropertySymbol;
@@ -204,13 +204,13 @@ public class ClickAd extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final IntNum whiteColor;
     static final SimpleSymbol label4Symbol;
-    static final FString labelClass5;
-    static final FString horizontalArrangementClass2;
+    static final FString label4TypeRepl;
+    static final FString horizontalArrangement1Type;
     static final IntNum lengthPercent25;
     static final SimpleSymbol heightSymbol;
     static final IntNum colorNone;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClass1;
+    static final FString horizontalArrangement1TypeRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol clickAdInitializeSymbol;
     static final SimpleSymbol adMobBanner4Symbol;
@@ -311,26 +311,26 @@ public class ClickAd extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            notifierClass4 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
             zeroValue = IntNum.make(0);
             notifierLengthSymbol = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             notifier2BackgroundColor = IntNum.make(new int[] { -16738680, 0 });
-            notifierClass3 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1BackgroundColor = IntNum.make(new int[] { -1565085, 0 });
-            notifierClass1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            tinyDbClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbClass1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1TypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             adMobInterstitial5AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdClosed").readResolve();
             adMobInterstitial5AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLeftApplication").readResolve();
             adMobInterstitial5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
-            adMobInterstitialClass10 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass9 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial4AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
             adMobInterstitial4AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
             adMobInterstitial4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-            adMobInterstitialClass8 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass7 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial4Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial4TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial3AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
             adMobInterstitial3AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
             adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
@@ -338,39 +338,39 @@ public class ClickAd extends Form implements Runnable {
             adMobInterstitial3ShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     737404);
-            adMobInterstitialClass6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial2AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
             adMobInterstitial2AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
             adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            adMobInterstitialClass4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
             adMobInterstitial1AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
             adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            adMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitialClass1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobBanner4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
-            admobBannerClass2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClass1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner4Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner4TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            admobBannerClass4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            admobBannerClass3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+            adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             lengthPercent16 = IntNum.make(-1016);
             fontSize25 = IntNum.make(25);
             whiteColorAlt = IntNum.make(new int[] { -1, 0 });
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClass1 = new FString("com.google.appinventor.components.runtime.Label");
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             fnhClickSymbol = (SimpleSymbol) new SimpleSymbol("fnh$Click").readResolve();
             fnhOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
@@ -391,13 +391,13 @@ public class ClickAd extends Form implements Runnable {
                     413830),
                     "/tmp/1510468180251_0.8076393513355299-0/youngandroidproject/../src/com/miredex/exampleuser/EarnMoney_FreePayPal/ClickAd.yail",
                     413824);
-            buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+            fnhType = new FString("com.google.appinventor.components.runtime.Button");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             fnhWidthPercent80 = IntNum.make(-1080);
             fnhHeightPercent13 = IntNum.make(-1013);
             fnhBackgroundColor = IntNum.make(new int[] { -11751600, 0 });
             fnhSymbol = (SimpleSymbol) new SimpleSymbol("fnh").readResolve();
-            buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
+            fnhTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             adMobInterstitial5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
@@ -410,7 +410,7 @@ public class ClickAd extends Form implements Runnable {
                     319587);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier2Symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
             button1TouchColor = IntNum.make(new int[] { -16537101, 0 });
             touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -419,11 +419,11 @@ public class ClickAd extends Form implements Runnable {
             fontSize30 = IntNum.make(30);
             button1Background = IntNum.make(new int[] { -14575886, 0 });
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
+            button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
+            label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
             oneValue = IntNum.make(1);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -435,13 +435,13 @@ public class ClickAd extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             whiteColor = IntNum.make(new int[] { -1, 0 });
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lengthPercent25 = IntNum.make(-1025);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             colorNone = IntNum.make(16777215);
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             clickAdInitializeSymbol = (SimpleSymbol) new SimpleSymbol("ClickAd$Initialize").readResolve();
             adMobBanner4Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
@@ -531,8 +531,8 @@ public class ClickAd extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object varName, Object init) {
@@ -1204,27 +1204,27 @@ public class ClickAd extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass1, horizontalArrangement1Symbol, horizontalArrangement1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, horizontalArrangementClass2, horizontalArrangement1Symbol, horizontalArrangement1InitCopyThunk);
+            addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1InitCopyThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClass5, label4Symbol, label4InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label4TypeRepl, label4Symbol, label4InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, labelClass6, label4Symbol, label4InitCopyThunk);
+            addToComponents(formSymbol, label4Type, label4Symbol, label4InitCopyThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClass7, label3Symbol, label3InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label3TypeRepl, label3Symbol, label3InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, labelClass8, label3Symbol, label3InitCopyThunk);
+            addToComponents(formSymbol, label3Type, label3Symbol, label3InitCopyThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClass1, button1Symbol, button1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1TypeRepl, button1Symbol, button1InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, buttonClass2, button1Symbol, button1InitCopyThunk);
+            addToComponents(formSymbol, button1Type, button1Symbol, button1InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1238,9 +1238,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.fnh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClass3, fnhSymbol, fnhInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, fnhTypeRepl, fnhSymbol, fnhInitThunk), consumer);
         } else {
-            addToComponents(formSymbol, buttonClass4, fnhSymbol, fnhInitCopyThunk);
+            addToComponents(formSymbol, fnhType, fnhSymbol, fnhInitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(fnhClickSymbol, fnh$Click);
@@ -1254,21 +1254,21 @@ public class ClickAd extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClass1, label2Symbol, label2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2TypeRepl, label2Symbol, label2InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, labelClass2, label2Symbol, label2InitCopyThunk);
+            addToComponents(formSymbol, label2Type, label2Symbol, label2InitCopyThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClass3, label1Symbol, label1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1TypeRepl, label1Symbol, label1InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, labelClass4, label1Symbol, label1InitCopyThunk);
+            addToComponents(formSymbol, label1Type, label1Symbol, label1InitCopyThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBannerClass3, adMobBanner1Symbol, adMobBanner1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, admobBannerClass4, adMobBanner1Symbol, adMobBanner1InitCopyThunk);
+            addToComponents(formSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -1282,9 +1282,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBannerClass1, adMobBanner4Symbol, adMobBanner4InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobBanner4TypeRepl, adMobBanner4Symbol, adMobBanner4InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, admobBannerClass2, adMobBanner4Symbol, adMobBanner4InitCopyThunk);
+            addToComponents(formSymbol, adMobBanner4Type, adMobBanner4Symbol, adMobBanner4InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner4AdLoadedSymbol, AdMob_Banner4$AdLoaded);
@@ -1298,9 +1298,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClass1, adMobInterstitial1Symbol, adMobInterstitial1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, adMobInterstitialClass2, adMobInterstitial1Symbol, adMobInterstitial1InitCopyThunk);
+            addToComponents(formSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
@@ -1334,9 +1334,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClass3, adMobInterstitial2Symbol, adMobInterstitial2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial2TypeRepl, adMobInterstitial2Symbol, adMobInterstitial2InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, adMobInterstitialClass4, adMobInterstitial2Symbol, adMobInterstitial2InitCopyThunk);
+            addToComponents(formSymbol, adMobInterstitial2Type, adMobInterstitial2Symbol, adMobInterstitial2InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, AdMob_Interstitial2$AdLoaded);
@@ -1370,9 +1370,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClass5, adMobInterstitial3Symbol, adMobInterstitial3InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial3TypeRepl, adMobInterstitial3Symbol, adMobInterstitial3InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, adMobInterstitialClass6, adMobInterstitial3Symbol, adMobInterstitial3InitCopyThunk);
+            addToComponents(formSymbol, adMobInterstitial3Type, adMobInterstitial3Symbol, adMobInterstitial3InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, AdMob_Interstitial3$AdLoaded);
@@ -1406,9 +1406,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClass7, adMobInterstitial4Symbol, adMobInterstitial4InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial4TypeRepl, adMobInterstitial4Symbol, adMobInterstitial4InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, adMobInterstitialClass8, adMobInterstitial4Symbol, adMobInterstitial4InitCopyThunk);
+            addToComponents(formSymbol, adMobInterstitial4Type, adMobInterstitial4Symbol, adMobInterstitial4InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, AdMob_Interstitial4$AdLoaded);
@@ -1442,9 +1442,9 @@ public class ClickAd extends Form implements Runnable {
         }
         this.AdMob_Interstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClass9, adMobInterstitial5Symbol, adMobInterstitial5InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial5TypeRepl, adMobInterstitial5Symbol, adMobInterstitial5InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, adMobInterstitialClass10, adMobInterstitial5Symbol, adMobInterstitial5InitCopyThunk);
+            addToComponents(formSymbol, adMobInterstitial5Type, adMobInterstitial5Symbol, adMobInterstitial5InitCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, AdMob_Interstitial5$AdLoaded);
@@ -1478,21 +1478,21 @@ public class ClickAd extends Form implements Runnable {
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbClass1, tinyDb1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDb1TypeRepl, tinyDb1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, tinyDbClass2, tinyDb1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, tinyDb1Type, tinyDb1Symbol, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClass1, notifier1Symbol, notifier1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1TypeRepl, notifier1Symbol, notifier1InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, notifierClass2, notifier1Symbol, notifier1InitCopyThunk);
+            addToComponents(formSymbol, notifier1Type, notifier1Symbol, notifier1InitCopyThunk);
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClass3, notifier2Symbol, notifier2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier2TypeRepl, notifier2Symbol, notifier2InitThunk), consumer);
         } else {
-            addToComponents(formSymbol, notifierClass4, notifier2Symbol, notifier2InitCopyThunk);
+            addToComponents(formSymbol, notifier2Type, notifier2Symbol, notifier2InitCopyThunk);
         }
         runtime.initRuntime();
     }
