@@ -150,7 +150,7 @@ public class ClickAd extends Form implements Runnable {
     static final FString label1Type;
     static final IntNum lengthPercent16;
     static final IntNum fontSize25;
-    static final IntNum whiteColorAlt;
+    static final IntNum label1BackgroundColor;
     static final SimpleSymbol label1Symbol;
     static final FString label1TypeRepl;
     static final FString label2Type;
@@ -202,7 +202,7 @@ public class ClickAd extends Form implements Runnable {
     static final IntNum fontSize22;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
-    static final IntNum whiteColor;
+    static final IntNum label4BackgroundColor;
     static final SimpleSymbol label4Symbol;
     static final FString label4TypeRepl;
     static final FString horizontalArrangement1Type;
@@ -365,7 +365,7 @@ public class ClickAd extends Form implements Runnable {
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             lengthPercent16 = IntNum.make(-1016);
             fontSize25 = IntNum.make(25);
-            whiteColorAlt = IntNum.make(new int[] { -1, 0 });
+            label1BackgroundColor = IntNum.make(new int[] { -1, 0 });
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -433,7 +433,7 @@ public class ClickAd extends Form implements Runnable {
             fontSize22 = IntNum.make(22);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            whiteColor = IntNum.make(new int[] { -1, 0 });
+            label4BackgroundColor = IntNum.make(new int[] { -1, 0 });
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -748,7 +748,7 @@ public class ClickAd extends Form implements Runnable {
     }
 
     static Object label4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize22, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, lengthPercent9, numberSymbol);
@@ -758,7 +758,7 @@ public class ClickAd extends Form implements Runnable {
     }
 
     static Object label4InitCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize22, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, lengthPercent9, numberSymbol);
@@ -846,7 +846,7 @@ public class ClickAd extends Form implements Runnable {
     }
 
     static Object label1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, whiteColorAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, lengthPercent16, numberSymbol);
@@ -856,7 +856,7 @@ public class ClickAd extends Form implements Runnable {
     }
 
     static Object label1InitCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, whiteColorAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, lengthPercent16, numberSymbol);
