@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -488,7 +487,6 @@ public class ClickAd extends Form implements Runnable {
     }
 
     public void androidLogForm(Object msg) {
-        return;
     }
 
     public void addToFormEnvironment(Symbol sym, Object obj) {
@@ -500,18 +498,12 @@ public class ClickAd extends Form implements Runnable {
         this.form$Mnenvironment.put(sym, obj);
     }
 
-    public Object lookupInFormEnvironment(Symbol sym, Object obj) {
+    public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
         // Only looks the symbol up when the environment exists
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        i++;
-        boolean z = (i & 1) != 0;
-        if (z ? this.form$Mnenvironment.isBound(sym) : z) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym)) {
             return this.form$Mnenvironment.get(sym);
         }
-        return obj;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol sym) {
@@ -550,8 +542,7 @@ public class ClickAd extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            String string = message == null ? null : message.toString();
-            RuntimeErrorAlert.alert(this, string, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -565,8 +556,7 @@ public class ClickAd extends Form implements Runnable {
         } else if (lookupInFormEnvironment(registeredObject) == component) {
             Object lookupHandler = lookupHandler(registeredComponentName, eventName);
             try {
-                Procedure procedure = Scheme.apply;
-                procedure.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                 return true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -703,7 +693,6 @@ public class ClickAd extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-                return;
             } catch (YailRuntimeError e) {
                 processException(e);
             }
@@ -1032,11 +1021,8 @@ public class ClickAd extends Form implements Runnable {
 
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList makeList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = makeList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1054,11 +1040,11 @@ public class ClickAd extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -1083,9 +1069,8 @@ public class ClickAd extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(clickAd$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(clickAd$frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(clickAd$frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(clickAd$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2912977253026686464.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(clickAd$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2912977253026686464.scm:553");
         this.$define = new ModuleMethod(clickAd$frame, 16, "$define", 0);
         pointsInitThunk = new ModuleMethod(clickAd$frame, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(clickAd$frame, 18, null, 0);
@@ -1145,17 +1130,17 @@ public class ClickAd extends Form implements Runnable {
 
     @Override
     public void run() {
-        Throwable th;
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     @SuppressWarnings("unchecked")
@@ -1168,8 +1153,8 @@ public class ClickAd extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         ClickAd = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
